@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil creates by this name: it merges every module's mapper (and
+ * what each lists in collectDependencies()).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.dravevel.online.retailers.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,3 @@
+package com.dravevel.online.retailers.bean
+
+class OrderListBean

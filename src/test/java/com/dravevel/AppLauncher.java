@@ -1,0 +1,103 @@
+package com.dravevel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravevel.standin.BackEndStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app under Robolectric (the host here) against the back-end stand-in and prints what the
+ * screen shows. Not a test: surefire's default includes skip it. Run it with
+ *   mvn -B -q test -Dtest=AppLauncher                                      (the launcher activity)
+ *   mvn -B -q test -Dtest=AppLauncher -Droute=/online/retailers/VerifyActivity -Dextras=code=C1001
+ * where extras are string extras as `am start -e` gives them (name=value, comma-separated).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+  @Test
+  public void launch() throws Exception {
+    try (BackEndStandIn backEnd = new BackEndStandIn().useAsProxy()) {
+      Application app = RuntimeEnvironment.getApplication();
+      String route = System.getProperty("route", "");
+      Intent intent;
+      if (route.isEmpty()) {
+        intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+          System.out.println("=== the manifest names no launcher activity; give -Droute= ===");
+          return;
+        }
+      } else {
+        Postcard postcard = ARouter.getInstance().build(route);
+        LogisticsCenter.completion(postcard);
+        intent = new Intent(app, postcard.getDestination());
+      }
+      for (String extra : System.getProperty("extras", "").split(",")) {
+        int eq = extra.indexOf('=');
+        if (eq > 0) {
+          intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+        }
+      }
+      @SuppressWarnings("unchecked")
+      Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+      ActivityController<Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+      long until = System.currentTimeMillis() + 3000;
+      while (System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+      }
+      System.out.println("=== " + app.getClass().getName() + " started " + screen.getName() + " ===");
+      dump(controller.get().findViewById(android.R.id.content), 0);
+      System.out.println("=== end of screen ===");
+    }
+  }
+
+  private static void dump(View view, int depth) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String what;
+    if (view instanceof EditText) {
+      what = "EditText text='" + ((EditText) view).getText() + "' hint='" + ((EditText) view).getHint() + "'";
+    } else if (view instanceof TextView) {
+      what = "TextView '" + ((TextView) view).getText() + "'" + (view.isEnabled() ? "" : " (disabled)");
+    } else if (view instanceof ImageView) {
+      Object drawable = ((ImageView) view).getDrawable();
+      what = "ImageView " + (drawable == null ? "(empty)" : drawable.getClass().getSimpleName());
+    } else {
+      what = view.getClass().getSimpleName();
+    }
+    String id = "";
+    if (view.getId() != View.NO_ID) {
+      try {
+        id = "  #" + view.getResources().getResourceEntryName(view.getId());
+      } catch (RuntimeException unnamed) {
+        id = "";
+      }
+    }
+    System.out.println("  ".repeat(depth) + what + id);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        dump(((ViewGroup) view).getChildAt(i), depth + 1);
+      }
+    }
+  }
+}
