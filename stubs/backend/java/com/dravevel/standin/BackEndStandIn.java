@@ -45,6 +45,7 @@ public class BackEndStandIn implements AutoCloseable {
       data = new JsonParser().parse(reader).getAsJsonObject();
     }
     routes.put("api.shop.example/pda/1.0/order/consume/pdaOrderInfoByConsumeCode", this::shopOrderByCode);
+    routes.put("api.shop.example/pda/1.0/order/consume/doUseConsumeCode", this::shopUseConsumeCode);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -153,5 +154,40 @@ public class BackEndStandIn implements AutoCloseable {
       return failure(1, "消费码不存在");
     }
     return success(order);
+  }
+
+  /** Takes useNum units from the order; an order with none left is used (status 1). */
+  private JsonObject shopUseConsumeCode(Map<String, String> query) {
+    if (!signedIn(query)) {
+      return failure(401, "请先登录");
+    }
+    JsonObject order = find("shopOrders", "consumeCode", query.getOrDefault("consumeCode", ""));
+    if (order == null) {
+      return failure(1, "消费码不存在");
+    }
+    JsonObject product = order.getAsJsonObject("productInfo");
+    int available = product.get("availableProductNum").getAsInt();
+    if (product.get("orderStatus").getAsInt() != 0 || available == 0) {
+      return failure(2, "该核销码不可使用");
+    }
+    int useNum;
+    try {
+      useNum = Integer.parseInt(query.getOrDefault("useNum", ""));
+    } catch (NumberFormatException e) {
+      return failure(3, "核销数量无效");
+    }
+    if (useNum < 1 || useNum > available) {
+      return failure(3, "核销数量超过可用数量");
+    }
+    product.addProperty("availableProductNum", available - useNum);
+    product.addProperty("thenConsumeNum", product.get("thenConsumeNum").getAsInt() + useNum);
+    if (available == useNum) {
+      product.addProperty("orderStatus", 1);
+    }
+    JsonObject result = new JsonObject();
+    result.add("productName", product.get("productName"));
+    result.addProperty("useNum", useNum);
+    result.addProperty("availableProductNum", available - useNum);
+    return success(result);
   }
 }

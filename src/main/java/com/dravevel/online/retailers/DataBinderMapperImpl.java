@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.online.retailers.databinding.ActivityVerifyOnlineBindingImpl;
+import com.dravevel.online.retailers.databinding.ActivityVerifyResultOnlineBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,10 +19,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYVERIFYONLINE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYVERIFYRESULTONLINE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_online, LAYOUT_ACTIVITYVERIFYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_result_online, LAYOUT_ACTIVITYVERIFYRESULTONLINE);
   }
 
   @Override
@@ -38,6 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityVerifyOnlineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_verify_online is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYVERIFYRESULTONLINE:
+          if ("layout/activity_verify_result_online_0".equals(tag)) {
+            return new ActivityVerifyResultOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_result_online is invalid. Received: " + tag);
         default:
           break;
       }
@@ -83,10 +92,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(2);
 
     static {
       sKeys.put("layout/activity_verify_online_0", R.layout.activity_verify_online);
+      sKeys.put("layout/activity_verify_result_online_0", R.layout.activity_verify_result_online);
     }
   }
 }

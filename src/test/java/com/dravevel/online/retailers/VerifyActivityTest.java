@@ -5,16 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
+import android.app.Activity;
 
 import com.dravevel.online.retailers.databinding.ActivityVerifyOnlineBinding;
 import com.dravevel.online.retailers.ui.index.VerifyActivity;
+import com.dravevel.online.retailers.ui.index.VerifyResultActivity;
 import com.dravevel.testing.AppTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,16 +63,40 @@ public class VerifyActivityTest extends AppTest {
     assertEquals(null, nextStarted(activity));
   }
 
-  @Test
-  public void onlyResultTwoFromTheResultScreenClosesIt() {
-    VerifyActivity activity = open("C1001");
-    Intent request = new Intent();
-    activity.startActivityForResult(request, 1);
-    shadowOf(activity).receiveResult(request, 3, null);
-    assertFalse(activity.isFinishing());
+  private VerifyResultActivity verifyWith(VerifyActivity activity, int units) {
+    waitFor(() -> activity.mBinding.validNumber.getNumber() == 3);
+    activity.mBinding.validNumber.setNumber(units);
+    activity.mBinding.tvVerify.performClick();
+    ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(1, opened.requestCode);
+    VerifyResultActivity result = Robolectric.buildActivity(VerifyResultActivity.class, opened.intent).setup().get();
+    waitFor(() -> result.mBinding.tvOutcome.length() > 0);
+    shadowOf(activity).receiveResult(opened.intent, shadowOf(result).getResultCode(), null);
+    return result;
+  }
 
-    activity.startActivityForResult(request, 1);
-    shadowOf(activity).receiveResult(request, 2, null);
+  @Test
+  public void verifyingTakesTheUnitsAndResultTwoClosesTheVerifyScreen() {
+    VerifyActivity activity = open("C1001");
+    VerifyResultActivity result = verifyWith(activity, 2);
+
+    assertEquals("核销成功", result.mBinding.tvOutcome.getText().toString());
+    assertTrue(shows(result, "剩余数量：1"));
+    assertEquals(2, shadowOf(result).getResultCode());
+    assertEquals(1, backEnd.find("shopOrders", "consumeCode", "C1001")
+        .getAsJsonObject("productInfo").get("availableProductNum").getAsInt());
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aRefusedVerificationShowsWhyAndLeavesTheVerifyScreenOpen() {
+    VerifyActivity activity = open("C1001");
+    waitFor(() -> activity.mBinding.validNumber.getNumber() == 3);
+    backEnd.find("shopOrders", "consumeCode", "C1001").getAsJsonObject("productInfo").addProperty("availableProductNum", 1);
+    VerifyResultActivity result = verifyWith(activity, 3);
+
+    assertEquals("核销数量超过可用数量", result.mBinding.tvOutcome.getText().toString());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(result).getResultCode());
+    assertFalse(activity.isFinishing());
   }
 }

@@ -1,3 +1,8 @@
 package com.dravevel.online.retailers.bean
 
-class OrderResultBean
+/** What a verification did: the product, the units it took and the units left. */
+class OrderResultBean {
+    var productName: String? = null
+    var useNum: Int = 0
+    var availableProductNum: Int = 0
+}
