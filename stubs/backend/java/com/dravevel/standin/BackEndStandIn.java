@@ -45,6 +45,7 @@ public class BackEndStandIn implements AutoCloseable {
       data = new JsonParser().parse(reader).getAsJsonObject();
     }
     routes.put("api.shop.example/pda/1.0/order/consume/pdaOrderInfoByConsumeCode", this::shopOrderByCode);
+    routes.put("api.gds.example/pda/order/infoByCode", this::gdsOrderByCode);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -151,6 +152,19 @@ public class BackEndStandIn implements AutoCloseable {
     JsonObject order = find("shopOrders", "consumeCode", query.getOrDefault("consumeCode", ""));
     if (order == null) {
       return failure(1, "消费码不存在");
+    }
+    return success(order);
+  }
+
+  // ---- gds ----
+
+  private JsonObject gdsOrderByCode(Map<String, String> query) {
+    if (!signedIn(query)) {
+      return failure(401, "请先登录");
+    }
+    JsonObject order = find("gdsOrders", "code", query.getOrDefault("code", ""));
+    if (order == null) {
+      return failure(1, "核销码不存在");
     }
     return success(order);
   }
