@@ -46,6 +46,7 @@ public class BackEndStandIn implements AutoCloseable {
     }
     routes.put("api.shop.example/pda/1.0/order/consume/pdaOrderInfoByConsumeCode", this::shopOrderByCode);
     routes.put("api.shop.example/pda/1.0/order/consume/doUseConsumeCode", this::shopUseConsumeCode);
+    routes.put("api.gds.example/pda/order/infoByCode", this::gdsOrderByCode);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -189,5 +190,18 @@ public class BackEndStandIn implements AutoCloseable {
     result.addProperty("useNum", useNum);
     result.addProperty("availableProductNum", available - useNum);
     return success(result);
+  }
+
+  // ---- gds ----
+
+  private JsonObject gdsOrderByCode(Map<String, String> query) {
+    if (!signedIn(query)) {
+      return failure(401, "请先登录");
+    }
+    JsonObject order = find("gdsOrders", "code", query.getOrDefault("code", ""));
+    if (order == null) {
+      return failure(1, "核销码不存在");
+    }
+    return success(order);
   }
 }
