@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravevel.online.retailers.DataBinderMapperImpl());
+    addMapper(new com.dravevel.civilization.travel.DataBinderMapperImpl());
   }
 }

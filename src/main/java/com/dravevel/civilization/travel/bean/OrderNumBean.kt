@@ -1,0 +1,3 @@
+package com.dravevel.civilization.travel.bean
+
+class OrderNumBean

@@ -1,0 +1,94 @@
+package com.dravevel.civilization.travel.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.dravevel.civilization.travel.BR;
+import com.dravevel.civilization.travel.bean.OrderInfoBean;
+import com.dravevel.civilization.travel.ui.index.vm.VerifyActivityVm;
+
+/** Shown for an activity order (vm.orderInfo, local field 0): its time, vm.useTime (1). */
+public class IncludeVerifyActivityCBindingImpl extends IncludeVerifyActivityCBinding {
+  private final TextView mboundView1;
+  private long mDirtyFlags;
+
+  public IncludeVerifyActivityCBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private IncludeVerifyActivityCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2);
+    mboundView1 = (TextView) bindings[1];
+    for (Object view : bindings) {
+      ((View) view).setTag(null);
+    }
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = -1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (variableId != BR.vm) {
+      return false;
+    }
+    setVm((VerifyActivityVm) variable);
+    return true;
+  }
+
+  @Override
+  public void setVm(@Nullable VerifyActivityVm vm) {
+    mVm = vm;
+    notifyPropertyChanged(BR.vm);
+    invalidateAll();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != BR._all) {
+      return false;
+    }
+    synchronized (this) {
+      mDirtyFlags |= 1L << localFieldId;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    VerifyActivityVm vm = mVm;
+    ObservableField<OrderInfoBean> orderInfo = vm == null ? null : vm.getOrderInfo();
+    updateRegistration(0, orderInfo);
+    OrderInfoBean order = orderInfo == null ? null : orderInfo.get();
+    getRoot().setVisibility(order != null && "CONTENT_TYPE_ACTIVITY".equals(order.getResourceType()) ? View.VISIBLE : View.GONE);
+    bindText(1, mboundView1, vm == null ? null : vm.getUseTime());
+  }
+
+  private void bindText(int localFieldId, TextView view, ObservableField<String> field) {
+    updateRegistration(localFieldId, field);
+    TextViewBindingAdapter.setText(view, field == null ? null : field.get());
+  }
+}
