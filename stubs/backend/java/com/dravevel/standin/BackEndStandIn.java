@@ -14,17 +14,29 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 public class BackEndStandIn implements AutoCloseable {
   /** A route's answer to one request: the back end's envelope {code, message, data}. */
@@ -38,6 +50,10 @@ public class BackEndStandIn implements AutoCloseable {
   private final Map<String, Route> routes = new HashMap<>();
   private final HttpServer server;
   private volatile String lastUserAgent;
+  /** Image codes handed out by validCodeImage, by account. */
+  private final Map<String, String> imageCodes = new ConcurrentHashMap<>();
+  /** Accounts whose last login failed: they log in only with their image code. */
+  private final Set<String> needCode = new HashSet<>();
 
   public BackEndStandIn() throws IOException {
     try (InputStreamReader reader = new InputStreamReader(
@@ -45,6 +61,9 @@ public class BackEndStandIn implements AutoCloseable {
       data = new JsonParser().parse(reader).getAsJsonObject();
     }
     routes.put("api.shop.example/pda/1.0/order/consume/pdaOrderInfoByConsumeCode", this::shopOrderByCode);
+    routes.put(TRAVEL + "/api/user/dravevel/common/loginApp", this::travelLogin);
+    routes.put(TRAVEL + "/api/user/user/logout", this::travelLogout);
+    routes.put(TRAVEL + "/api/user/user/updatePassword", this::travelUpdatePassword);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -75,6 +94,11 @@ public class BackEndStandIn implements AutoCloseable {
     return null;
   }
 
+  /** The code the last image for this account shows, or null. */
+  public String imageCode(String unique) {
+    return imageCodes.get(unique);
+  }
+
   /** The User-Agent of the last request that reached the stand-in. */
   public String lastUserAgent() {
     return lastUserAgent;
@@ -91,6 +115,14 @@ public class BackEndStandIn implements AutoCloseable {
     URI uri = exchange.getRequestURI();
     lastUserAgent = exchange.getRequestHeaders().getFirst("User-Agent");
     String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
+    // validCodeImage answers with the image itself: a new code for that account on each request
+    if ((host + uri.getPath()).equals(CODE_IMAGE)) {
+      String unique = query(uri.getRawQuery()).getOrDefault("unique", "");
+      String code = String.format("%04d", random.nextInt(10000));
+      imageCodes.put(unique, code);
+      send(exchange, "image/png", png(code));
+      return;
+    }
     Route route = routes.get(host + uri.getPath());
     JsonObject answer;
     if (route == null) {
@@ -100,8 +132,11 @@ public class BackEndStandIn implements AutoCloseable {
         answer = route.answer(query(uri.getRawQuery()));
       }
     }
-    byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    send(exchange, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
@@ -140,6 +175,116 @@ public class BackEndStandIn implements AutoCloseable {
   private boolean signedIn(Map<String, String> query) {
     String token = query.get("token");
     return token != null && sessions.containsKey(token);
+  }
+
+  // ---- travel (civilization): accounts ----
+
+  private static final String TRAVEL = "api.travel.example";
+  private static final String CODE_IMAGE = TRAVEL + "/api/user/dravevel/common/validCodeImage";
+  /** The key the app's AESEncryptUtils encrypts passwords with. */
+  private static final byte[] AES_KEY = "Vf7qK2mX9pL4sT8w".getBytes(StandardCharsets.UTF_8);
+  private final SecureRandom random = new SecureRandom();
+
+  private static String decrypt(String encrypted) {
+    try {
+      Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+      cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY, "AES"));
+      return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+    } catch (GeneralSecurityException | IllegalArgumentException e) {
+      return null;
+    }
+  }
+
+  /** After a failed login the account needs the code of its last image (code 3 until it is given). */
+  private JsonObject travelLogin(Map<String, String> query) {
+    String username = query.getOrDefault("username", "");
+    if (needCode.contains(username)) {
+      String code = imageCodes.get(username);
+      if (code == null || !code.equals(query.get("code"))) {
+        return failure(3, "请输入正确的图形验证码");
+      }
+      imageCodes.remove(username);
+    }
+    JsonObject user = find("users", "username", username);
+    String password = decrypt(query.getOrDefault("password", ""));
+    if (user == null || !user.get("password").getAsString().equals(password)) {
+      needCode.add(username);
+      return failure(1, "用户名或密码错误");
+    }
+    needCode.remove(username);
+    JsonObject answer = user.deepCopy();
+    answer.remove("password");
+    answer.addProperty("token", openSession(username));
+    return success(answer);
+  }
+
+  private JsonObject travelLogout(Map<String, String> query) {
+    if (!signedIn(query)) {
+      return failure(401, "请先登录");
+    }
+    sessions.remove(query.get("token"));
+    return success(null);
+  }
+
+  private JsonObject travelUpdatePassword(Map<String, String> query) {
+    if (!signedIn(query)) {
+      return failure(401, "请先登录");
+    }
+    JsonObject user = find("users", "id", query.getOrDefault("userId", ""));
+    if (user == null || !user.get("username").getAsString().equals(sessions.get(query.get("token")))) {
+      return failure(403, "只能修改自己的密码");
+    }
+    if (!user.get("password").getAsString().equals(decrypt(query.getOrDefault("oldPwd", "")))) {
+      return failure(1, "原密码错误");
+    }
+    String password = decrypt(query.getOrDefault("password", ""));
+    if (password == null) {
+      return failure(1, "新密码无效");
+    }
+    user.addProperty("password", password);
+    return success(null);
+  }
+
+  private static final int[] DIGITS = {0x7B6F, 0x2C97, 0x73E7, 0x73CF, 0x5BC9, 0x79CF, 0x79EF, 0x7249, 0x7BEF, 0x7BCF};
+
+  /** A grey-scale PNG of the code's digits, drawn from a 3x5 font at 4 pixels a dot. */
+  private static byte[] png(String code) throws IOException {
+    int scale = 4;
+    int width = (code.length() * 4 + 1) * scale;
+    int height = 7 * scale;
+    ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+    for (int y = 0; y < height; y++) {
+      pixels.write(0);
+      for (int x = 0; x < width; x++) {
+        int col = x / scale - 1;
+        int row = y / scale - 1;
+        int digit = col / 4;
+        boolean ink = col >= 0 && row >= 0 && row < 5 && col % 4 < 3 && digit < code.length()
+            && (DIGITS[code.charAt(digit) - '0'] >> (14 - row * 3 - col % 4) & 1) == 1;
+        pixels.write(ink ? 0 : 255);
+      }
+    }
+    ByteArrayOutputStream deflated = new ByteArrayOutputStream();
+    try (DeflaterOutputStream out = new DeflaterOutputStream(deflated)) {
+      pixels.writeTo(out);
+    }
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+    chunk(png, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).array());
+    chunk(png, "IDAT", deflated.toByteArray());
+    chunk(png, "IEND", new byte[0]);
+    return png.toByteArray();
+  }
+
+  private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+    byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+    CRC32 crc = new CRC32();
+    crc.update(name);
+    crc.update(data);
+    png.write(ByteBuffer.allocate(4).putInt(data.length).array());
+    png.write(name);
+    png.write(data);
+    png.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
   }
 
   // ---- shop (online retailers) ----
