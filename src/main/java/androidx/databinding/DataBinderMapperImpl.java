@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravevel.online.retailers.DataBinderMapperImpl());
     addMapper(new com.dravevel.gds.DataBinderMapperImpl());
+    addMapper(new com.dravevel.civilization.travel.DataBinderMapperImpl());
   }
 }
