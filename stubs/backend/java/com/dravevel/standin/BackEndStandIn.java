@@ -66,6 +66,8 @@ public class BackEndStandIn implements AutoCloseable {
     routes.put(TRAVEL + "/api/user/dravevel/common/loginApp", this::travelLogin);
     routes.put(TRAVEL + "/api/user/user/logout", this::travelLogout);
     routes.put(TRAVEL + "/api/user/user/updatePassword", this::travelUpdatePassword);
+    routes.put(TRAVEL + "/api/act/api/activityOrder/appOrderInfo", this::travelOrderByCode);
+    routes.put(TRAVEL + "/api/act/api/activityOrder/orderHealthInfo", this::travelOrderHealthInfo);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -348,5 +350,20 @@ public class BackEndStandIn implements AutoCloseable {
       return failure(1, "核销码不存在");
     }
     return success(order);
+  }
+
+  // ---- travel orders ----
+
+  private JsonObject travelOrderByCode(Map<String, String> query) {
+    if (!signedIn(query)) {
+      return failure(401, "请先登录");
+    }
+    JsonObject order = find("travelOrders", "consumeCode", query.getOrDefault("code", ""));
+    return order == null ? failure(1, "核销码不存在") : success(order);
+  }
+
+  private JsonObject travelOrderHealthInfo(Map<String, String> query) {
+    JsonObject health = find("healthInfos", "orderId", query.getOrDefault("orderId", ""));
+    return health == null ? failure(1, "无健康信息") : success(health);
   }
 }

@@ -34,7 +34,7 @@ public class MineFragmentTest extends AppTest {
     assertEquals("verifier", login.mBinding.etAccount.getText().toString());
     assertEquals("abc12345", login.mBinding.etPwd.getText().toString());
     VerifyActivity shop = start(VerifyActivity.class, "code", "C1001");
-    waitFor(() -> shows(shop, "对不起,未查询到此消费码!!"));
+    waitFor(() -> !shop.mBinding.tvVerify.isShown());
   }
 
   @Test
