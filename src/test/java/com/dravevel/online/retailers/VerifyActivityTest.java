@@ -10,6 +10,7 @@ import android.app.Activity;
 import com.dravevel.online.retailers.databinding.ActivityVerifyOnlineBinding;
 import com.dravevel.online.retailers.ui.index.VerifyActivity;
 import com.dravevel.online.retailers.ui.index.VerifyResultActivity;
+import com.dravevel.provider.NumberOperateView;
 import com.dravevel.testing.AppTest;
 
 import org.junit.Test;
@@ -52,10 +53,16 @@ public class VerifyActivityTest extends AppTest {
   }
 
   @Test
-  public void aCountBelowOneToastsAndOpensNothing() {
+  public void theCounterStaysWithinItsBoundsAndACountBelowOneToasts() {
     VerifyActivity activity = open("C1001");
-    waitFor(() -> activity.mBinding.validNumber.getNumber() == 3);
-    activity.mBinding.validNumber.setNumber(0);
+    NumberOperateView counter = activity.mBinding.validNumber;
+    waitFor(() -> counter.getNumber() == 3);
+    counter.getPlus().performClick();
+    assertEquals(3, counter.getNumber());
+    for (int i = 0; i < 4; i++) {
+      counter.getMinus().performClick();
+    }
+    assertEquals(0, counter.getNumber());
 
     activity.mBinding.tvVerify.performClick();
 
