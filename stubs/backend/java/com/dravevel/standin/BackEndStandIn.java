@@ -7,7 +7,6 @@
 package com.dravevel.standin;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -60,13 +59,13 @@ public class BackEndStandIn implements AutoCloseable {
         BackEndStandIn.class.getResourceAsStream("/backend.json"), StandardCharsets.UTF_8)) {
       data = new JsonParser().parse(reader).getAsJsonObject();
     }
-    routes.put("api.shop.example/pda/1.0/order/consume/pdaOrderInfoByConsumeCode", this::shopOrderByCode);
-    routes.put("api.shop.example/pda/1.0/order/consume/doUseConsumeCode", this::shopUseConsumeCode);
-    routes.put("api.gds.example/pda/order/infoByCode", this::gdsOrderByCode);
+    routes.put("api.shop.example/pda/1.0/order/consume/pdaOrderInfoByConsumeCode", signedIn(this::shopOrderByCode));
+    routes.put("api.shop.example/pda/1.0/order/consume/doUseConsumeCode", signedIn(this::shopUseConsumeCode));
+    routes.put("api.gds.example/pda/order/infoByCode", signedIn(this::gdsOrderByCode));
     routes.put(TRAVEL + "/api/user/dravevel/common/loginApp", this::travelLogin);
-    routes.put(TRAVEL + "/api/user/user/logout", this::travelLogout);
-    routes.put(TRAVEL + "/api/user/user/updatePassword", this::travelUpdatePassword);
-    routes.put(TRAVEL + "/api/act/api/activityOrder/appOrderInfo", this::travelOrderByCode);
+    routes.put(TRAVEL + "/api/user/user/logout", signedIn(this::travelLogout));
+    routes.put(TRAVEL + "/api/user/user/updatePassword", signedIn(this::travelUpdatePassword));
+    routes.put(TRAVEL + "/api/act/api/activityOrder/appOrderInfo", signedIn(this::travelOrderByCode));
     routes.put(TRAVEL + "/api/act/api/activityOrder/orderHealthInfo", this::travelOrderHealthInfo);
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
@@ -176,9 +175,12 @@ public class BackEndStandIn implements AutoCloseable {
     return answer;
   }
 
-  private boolean signedIn(Map<String, String> query) {
-    String token = query.get("token");
-    return token != null && sessions.containsKey(token);
+  /** The route for signed-in requests only: one without a live session's token gets 401. */
+  private Route signedIn(Route route) {
+    return query -> {
+      String token = query.get("token");
+      return token != null && sessions.containsKey(token) ? route.answer(query) : failure(401, "请先登录");
+    };
   }
 
   // ---- travel (civilization): accounts ----
@@ -223,17 +225,11 @@ public class BackEndStandIn implements AutoCloseable {
   }
 
   private JsonObject travelLogout(Map<String, String> query) {
-    if (!signedIn(query)) {
-      return failure(401, "请先登录");
-    }
     sessions.remove(query.get("token"));
     return success(null);
   }
 
   private JsonObject travelUpdatePassword(Map<String, String> query) {
-    if (!signedIn(query)) {
-      return failure(401, "请先登录");
-    }
     JsonObject user = find("users", "id", query.getOrDefault("userId", ""));
     if (user == null || !user.get("username").getAsString().equals(sessions.get(query.get("token")))) {
       return failure(403, "只能修改自己的密码");
@@ -294,9 +290,6 @@ public class BackEndStandIn implements AutoCloseable {
   // ---- shop (online retailers) ----
 
   private JsonObject shopOrderByCode(Map<String, String> query) {
-    if (!signedIn(query)) {
-      return failure(401, "请先登录");
-    }
     JsonObject order = find("shopOrders", "consumeCode", query.getOrDefault("consumeCode", ""));
     if (order == null) {
       return failure(1, "消费码不存在");
@@ -306,9 +299,6 @@ public class BackEndStandIn implements AutoCloseable {
 
   /** Takes useNum units from the order; an order with none left is used (status 1). */
   private JsonObject shopUseConsumeCode(Map<String, String> query) {
-    if (!signedIn(query)) {
-      return failure(401, "请先登录");
-    }
     JsonObject order = find("shopOrders", "consumeCode", query.getOrDefault("consumeCode", ""));
     if (order == null) {
       return failure(1, "消费码不存在");
@@ -342,9 +332,6 @@ public class BackEndStandIn implements AutoCloseable {
   // ---- gds ----
 
   private JsonObject gdsOrderByCode(Map<String, String> query) {
-    if (!signedIn(query)) {
-      return failure(401, "请先登录");
-    }
     JsonObject order = find("gdsOrders", "code", query.getOrDefault("code", ""));
     if (order == null) {
       return failure(1, "核销码不存在");
@@ -355,9 +342,6 @@ public class BackEndStandIn implements AutoCloseable {
   // ---- travel orders ----
 
   private JsonObject travelOrderByCode(Map<String, String> query) {
-    if (!signedIn(query)) {
-      return failure(401, "请先登录");
-    }
     JsonObject order = find("travelOrders", "consumeCode", query.getOrDefault("code", ""));
     return order == null ? failure(1, "核销码不存在") : success(order);
   }
