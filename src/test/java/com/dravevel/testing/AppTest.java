@@ -1,5 +1,6 @@
 package com.dravevel.testing;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,12 @@ public abstract class AppTest {
     }
     ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
     return controller.get();
+  }
+
+  /** Starts the screen an intent names, as the system would. */
+  protected static <T extends Activity> T startFrom(Class<T> screen, Intent intent) {
+    assertEquals(screen.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
   protected static void waitFor(BooleanSupplier condition) {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class EditPwdActivityTest extends AppTest {
 
-  private static void submit(EditPwdActivity edit, String oldPwd, String newPwd, String reNewPwd) {
+  static void submit(EditPwdActivity edit, String oldPwd, String newPwd, String reNewPwd) {
     edit.mBinding.etOldPwd.setText(oldPwd);
     edit.mBinding.etNewPwd.setText(newPwd);
     edit.mBinding.etReNewPwd.setText(reNewPwd);

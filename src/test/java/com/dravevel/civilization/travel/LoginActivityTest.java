@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import com.dravevel.baselib.utils.SPUtils;
 import com.dravevel.civilization.travel.databinding.ActivityLogincBinding;
 import com.dravevel.civilization.travel.ui.login.LoginActivity;
@@ -16,7 +13,6 @@ import com.dravevel.testing.AppTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,18 +24,12 @@ public class LoginActivityTest extends AppTest {
     login.mBinding.tvLogin.performClick();
   }
 
-  /** Starts the screen an intent names, as the system would. */
-  static <T extends Activity> T open(Class<T> screen, Intent intent) {
-    assertEquals(screen.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(screen, intent).setup().get();
-  }
-
   /** Logs in through the login screen and gives the main screen it opens. */
   static MainActivity logInToMain(String pwd) {
     LoginActivity login = start(LoginActivity.class);
     logIn(login, "verifier", pwd);
     waitFor(login::isFinishing);
-    return open(MainActivity.class, nextStarted(login));
+    return startFrom(MainActivity.class, nextStarted(login));
   }
 
   @Test

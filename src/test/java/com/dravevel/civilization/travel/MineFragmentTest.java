@@ -2,7 +2,7 @@ package com.dravevel.civilization.travel;
 
 import static com.dravevel.civilization.travel.LoginActivityTest.logIn;
 import static com.dravevel.civilization.travel.LoginActivityTest.logInToMain;
-import static com.dravevel.civilization.travel.LoginActivityTest.open;
+import static com.dravevel.civilization.travel.EditPwdActivityTest.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +30,7 @@ public class MineFragmentTest extends AppTest {
     find(main.getWindow().getDecorView(), "退出登录").performClick();
     waitFor(main::isFinishing);
 
-    LoginActivity login = open(LoginActivity.class, nextStarted(main));
+    LoginActivity login = startFrom(LoginActivity.class, nextStarted(main));
     assertEquals("verifier", login.mBinding.etAccount.getText().toString());
     assertEquals("abc12345", login.mBinding.etPwd.getText().toString());
     VerifyActivity shop = start(VerifyActivity.class, "code", "C1001");
@@ -42,17 +42,14 @@ public class MineFragmentTest extends AppTest {
     MainActivity main = logInToMain("abc12345");
     find(main.getWindow().getDecorView(), "修改密码").performClick();
     Intent request = nextStarted(main);
-    EditPwdActivity edit = open(EditPwdActivity.class, request);
+    EditPwdActivity edit = startFrom(EditPwdActivity.class, request);
 
-    edit.mBinding.etOldPwd.setText("abc12345");
-    edit.mBinding.etNewPwd.setText("xyz98765");
-    edit.mBinding.etReNewPwd.setText("xyz98765");
-    edit.mBinding.tvSubmit.performClick();
+    submit(edit, "abc12345", "xyz98765", "xyz98765");
     waitFor(edit::isFinishing);
 
     assertEquals(4, shadowOf(edit).getResultCode());
     assertEquals("", SPUtils.getInstance().getString("TOKEN"));
-    LoginActivity login = open(LoginActivity.class, nextStarted(edit));
+    LoginActivity login = startFrom(LoginActivity.class, nextStarted(edit));
     shadowOf(main).receiveResult(request, 4, null);
     assertTrue(main.isFinishing());
     logIn(login, "verifier", "xyz98765");

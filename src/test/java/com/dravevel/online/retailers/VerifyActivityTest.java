@@ -15,7 +15,6 @@ import com.dravevel.testing.AppTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -76,7 +75,7 @@ public class VerifyActivityTest extends AppTest {
     activity.mBinding.tvVerify.performClick();
     ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(1, opened.requestCode);
-    VerifyResultActivity result = Robolectric.buildActivity(VerifyResultActivity.class, opened.intent).setup().get();
+    VerifyResultActivity result = startFrom(VerifyResultActivity.class, opened.intent);
     waitFor(() -> result.mBinding.tvOutcome.length() > 0);
     shadowOf(activity).receiveResult(opened.intent, shadowOf(result).getResultCode(), null);
     return result;
