@@ -201,7 +201,10 @@ public class BackEndStandIn implements AutoCloseable {
     }
   }
 
-  /** After a failed login the account needs the code of its last image (code 3 until it is given). */
+  /**
+   * After a failed login the account needs the code of its last image (code 3 until it is given); that code
+   * stays valid until a new image is drawn for the account, as the image the user sees keeps showing it.
+   */
   private JsonObject travelLogin(Map<String, String> query) {
     String username = query.getOrDefault("username", "");
     if (needCode.contains(username)) {
@@ -209,7 +212,6 @@ public class BackEndStandIn implements AutoCloseable {
       if (code == null || !code.equals(query.get("code"))) {
         return failure(3, "请输入正确的图形验证码");
       }
-      imageCodes.remove(username);
     }
     JsonObject user = find("users", "username", username);
     String password = decrypt(query.getOrDefault("password", ""));
