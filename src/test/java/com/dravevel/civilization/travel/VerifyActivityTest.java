@@ -63,6 +63,8 @@ public class VerifyActivityTest extends AppTest {
     for (String text : new String[] {"城市博物馆讲解预约", "王导、李导", "2026-12-20 09:00-11:30", "低风险"}) {
       assertTrue(text, shows(details, text));
     }
+    assertEquals("身份证：", details.mBinding.tvCardType.getText().toString());
+    assertEquals("110101198805051234", details.mBinding.tvCard.getText().toString());
 
     VerifyActivity unknown = start(VerifyActivity.class, "code", "NOPE");
     waitFor(() -> !unknown.mBinding.tvVerify.isShown());
