@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravevel.civilization.travel.R;
 import com.dravevel.standin.BackEndStandIn;
+import com.dravevel.testing.Loopers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 /**
  * Starts the app under Robolectric (the host here) against the back-end stand-in and prints what the
  * screen shows. Not a test: surefire's default includes skip it. Run it with
  *   mvn -B -q test -Dtest=AppLauncher                                      (the launcher activity)
  *   mvn -B -q test -Dtest=AppLauncher -Droute=/online/retailers/VerifyActivity -Dextras=code=C1001
- * where extras are string extras as `am start -e` gives them (name=value, comma-separated).
+ * where extras are string extras as `am start -e` gives them (name=value, comma-separated). With
+ * -Daccount= and -Dpassword= it first logs in on the launcher activity, then starts the route (or prints
+ * the screen the login opened); a login screen that does not close is printed instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -38,14 +45,28 @@ public class AppLauncher {
     try (BackEndStandIn backEnd = new BackEndStandIn().useAsProxy()) {
       Application app = RuntimeEnvironment.getApplication();
       String route = System.getProperty("route", "");
-      Intent intent;
-      if (route.isEmpty()) {
+      String account = System.getProperty("account", "");
+      Intent intent = null;
+      if (route.isEmpty() || !account.isEmpty()) {
         intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
           System.out.println("=== the manifest names no launcher activity; give -Droute= ===");
           return;
         }
-      } else {
+      }
+      if (!account.isEmpty()) {
+        // log in as a user would: type into the launcher's account and password fields and tap 登录
+        Activity login = start(app, intent).get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_pwd)).setText(System.getProperty("password", ""));
+        login.findViewById(R.id.tv_login).performClick();
+        if (!Loopers.idleMainUntil(login::isFinishing, Duration.ofSeconds(10))) {
+          print(app, login);
+          return;
+        }
+        intent = shadowOf(login).getNextStartedActivity();
+      }
+      if (!route.isEmpty()) {
         Postcard postcard = ARouter.getInstance().build(route);
         LogisticsCenter.completion(postcard);
         intent = new Intent(app, postcard.getDestination());
@@ -56,18 +77,26 @@ public class AppLauncher {
           intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
       }
-      @SuppressWarnings("unchecked")
-      Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-      ActivityController<Activity> controller = Robolectric.buildActivity(screen, intent).setup();
-      long until = System.currentTimeMillis() + 3000;
-      while (System.currentTimeMillis() < until) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(20);
-      }
-      System.out.println("=== " + app.getClass().getName() + " started " + screen.getName() + " ===");
-      dump(controller.get().findViewById(android.R.id.content), 0);
-      System.out.println("=== end of screen ===");
+      print(app, start(app, intent).get());
     }
+  }
+
+  private static ActivityController<Activity> start(Application app, Intent intent) throws Exception {
+    @SuppressWarnings("unchecked")
+    Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+    ActivityController<Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+    long until = System.currentTimeMillis() + 3000;
+    while (System.currentTimeMillis() < until) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return controller;
+  }
+
+  private static void print(Application app, Activity activity) {
+    System.out.println("=== " + app.getClass().getName() + " started " + activity.getClass().getName() + " ===");
+    dump(activity.findViewById(android.R.id.content), 0);
+    System.out.println("=== end of screen ===");
   }
 
   private static void dump(View view, int depth) {
@@ -95,7 +124,17 @@ public class AppLauncher {
     }
     System.out.println("  ".repeat(depth) + what + id);
     if (view instanceof ViewGroup) {
+      // children under one that fills the group with an opaque background are hidden from the user
+      int first = 0;
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View child = ((ViewGroup) view).getChildAt(i);
+        if (child.getVisibility() == View.VISIBLE && child.getBackground() instanceof ColorDrawable
+            && ((ColorDrawable) child.getBackground()).getAlpha() == 255 && child.getWidth() == view.getWidth()
+            && child.getHeight() == view.getHeight() && view.getWidth() > 0) {
+          first = i;
+        }
+      }
+      for (int i = first; i < ((ViewGroup) view).getChildCount(); i++) {
         dump(((ViewGroup) view).getChildAt(i), depth + 1);
       }
     }
