@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -85,11 +84,7 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
     ActivityController<Activity> controller = Robolectric.buildActivity(screen, intent).setup();
-    long until = System.currentTimeMillis() + 3000;
-    while (System.currentTimeMillis() < until) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
+    Loopers.idleMainUntil(() -> false, Duration.ofSeconds(3));
     return controller;
   }
 
