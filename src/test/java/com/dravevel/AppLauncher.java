@@ -19,6 +19,7 @@ import com.dravevel.civilization.travel.R;
 import com.dravevel.standin.BackEndStandIn;
 import com.dravevel.testing.Loopers;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+  @BeforeClass
+  public static void trustBackEnd() throws Exception {
+    BackEndStandIn.trustItsCertificate();
+  }
+
   @Test
   public void launch() throws Exception {
     try (BackEndStandIn backEnd = new BackEndStandIn().useAsProxy()) {

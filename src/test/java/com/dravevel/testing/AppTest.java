@@ -17,12 +17,18 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Runs the app against the back-end stand-in: started before each test, closed and reset after. */
 public abstract class AppTest {
   protected BackEndStandIn backEnd;
+
+  @BeforeClass
+  public static void trustBackEnd() throws Exception {
+    BackEndStandIn.trustItsCertificate();
+  }
 
   @Before
   public void startBackEnd() throws Exception {

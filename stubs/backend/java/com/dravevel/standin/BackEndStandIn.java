@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's back ends (the hosts named in the HttpApi files), which can't be had here.
- * One in-memory HTTP server, seeded from backend.json: users, sessions and orders, with the rules the
- * app's jobs rely on. The app reaches it only through the JVM's proxy setting (http.proxyHost and
- * http.proxyPort pointed at this server on 127.0.0.1), so requests arrive with their absolute URLs.
+ * One in-memory HTTPS server, seeded from backend.json: users, sessions and orders, with the rules the
+ * app's jobs rely on. The app reaches it only through the JVM's proxy setting (https.proxyHost and
+ * https.proxyPort pointed at a tunnel to this server on 127.0.0.1), and trusts it through the JVM's trust
+ * store: a certificate for the back ends' hosts that the JDK's keytool makes once per run.
  */
 package com.dravevel.standin;
 
@@ -11,34 +12,48 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class BackEndStandIn implements AutoCloseable {
-  /** A route's answer to one request: the back end's envelope {code, message, data}. */
+  /** A route's answer to one request's query and form fields: the back end's envelope {code, message, data}. */
   interface Route {
     JsonObject answer(Map<String, String> query) throws IOException;
   }
@@ -47,8 +62,11 @@ public class BackEndStandIn implements AutoCloseable {
   private final JsonObject data;
   private final Map<String, String> sessions = new ConcurrentHashMap<>();
   private final Map<String, Route> routes = new HashMap<>();
-  private final HttpServer server;
+  private final HttpsServer server;
+  /** The proxy the app is pointed at: each CONNECT gets a tunnel to the server. */
+  private final ServerSocket proxy;
   private volatile String lastUserAgent;
+  private final List<String> requestedUrls = new CopyOnWriteArrayList<>();
   /** Image codes handed out by validCodeImage, by account. */
   private final Map<String, String> imageCodes = new ConcurrentHashMap<>();
   /** Accounts whose last login failed: they log in only with their image code. */
@@ -67,16 +85,112 @@ public class BackEndStandIn implements AutoCloseable {
     routes.put(TRAVEL + "/api/user/user/updatePassword", signedIn(this::travelUpdatePassword));
     routes.put(TRAVEL + "/api/act/api/activityOrder/appOrderInfo", signedIn(this::travelOrderByCode));
     routes.put(TRAVEL + "/api/act/api/activityOrder/orderHealthInfo", this::travelOrderHealthInfo);
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.setHttpsConfigurator(new HttpsConfigurator(tls()));
     server.createContext("/", this::handle);
     server.start();
+    proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    Thread tunnels = new Thread(this::openTunnels, "stand-in proxy");
+    tunnels.setDaemon(true);
+    tunnels.start();
   }
 
-  /** Points the JVM's HTTP proxy at this server, so the app's requests reach it. */
+  /** Points the JVM's HTTPS proxy at this server, so the app's requests reach it. */
   public BackEndStandIn useAsProxy() {
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+    System.setProperty("https.proxyHost", "127.0.0.1");
+    System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
     return this;
+  }
+
+  private static final String STORE_PASSWORD = "stand-in";
+  private static Path keyStore;
+
+  /**
+   * Makes the server's key and certificate for the back ends' hosts, once per run, and puts them in the
+   * JVM's trust store. The app's HTTP client reads that store when it is built, so this comes before the
+   * app starts.
+   */
+  public static synchronized void trustItsCertificate() throws IOException {
+    if (keyStore != null) {
+      return;
+    }
+    Path store = Files.createTempDirectory("stand-in").resolve("backend.p12");
+    store.getParent().toFile().deleteOnExit();
+    store.toFile().deleteOnExit();
+    Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+        "-genkeypair", "-keyalg", "EC", "-alias", "backend", "-dname", "CN=back-end stand-in", "-validity", "2",
+        "-ext", "SAN=dns:api.travel.example,dns:api.shop.example,dns:api.gds.example,dns:apps.vendor.example",
+        "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", STORE_PASSWORD)
+        .redirectErrorStream(true).start();
+    byte[] output = keytool.getInputStream().readAllBytes();
+    try {
+      if (keytool.waitFor() != 0) {
+        throw new IOException("keytool: " + new String(output, StandardCharsets.UTF_8));
+      }
+    } catch (InterruptedException e) {
+      throw new IOException(e);
+    }
+    System.setProperty("javax.net.ssl.trustStore", store.toString());
+    System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    keyStore = store;
+  }
+
+  private static SSLContext tls() throws IOException {
+    trustItsCertificate();
+    try (InputStream in = Files.newInputStream(keyStore)) {
+      KeyStore keys = KeyStore.getInstance("PKCS12");
+      keys.load(in, STORE_PASSWORD.toCharArray());
+      KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      keyManagers.init(keys, STORE_PASSWORD.toCharArray());
+      SSLContext tls = SSLContext.getInstance("TLS");
+      tls.init(keyManagers.getKeyManagers(), null, null);
+      return tls;
+    } catch (GeneralSecurityException e) {
+      throw new IOException(e);
+    }
+  }
+
+  private void openTunnels() {
+    while (true) {
+      try {
+        Socket client = proxy.accept();
+        Thread tunnel = new Thread(() -> tunnel(client), "stand-in tunnel");
+        tunnel.setDaemon(true);
+        tunnel.start();
+      } catch (IOException closed) {
+        return;
+      }
+    }
+  }
+
+  /** Answers the app's CONNECT, then copies bytes both ways between the app and the server. */
+  private void tunnel(Socket client) {
+    try (Socket app = client; Socket upstream = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+      InputStream in = app.getInputStream();
+      StringBuilder head = new StringBuilder();
+      while (head.indexOf("\r\n\r\n") < 0) {
+        int b = in.read();
+        if (b < 0) {
+          return;
+        }
+        head.append((char) b);
+      }
+      app.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+      Thread toServer = new Thread(() -> {
+        try {
+          in.transferTo(upstream.getOutputStream());
+          upstream.shutdownOutput();
+        } catch (IOException closed) {
+          // the tunnel is closing
+        }
+      }, "stand-in tunnel");
+      toServer.setDaemon(true);
+      toServer.start();
+      upstream.getInputStream().transferTo(app.getOutputStream());
+    } catch (IOException closed) {
+      // the app or the server closed the tunnel
+    }
   }
 
   /** Opens a session for a seeded user, as a login does, and gives its token. */
@@ -102,6 +216,11 @@ public class BackEndStandIn implements AutoCloseable {
     return imageCodes.get(unique);
   }
 
+  /** The URL of each request that reached the stand-in, in order. */
+  public List<String> requestedUrls() {
+    return new ArrayList<>(requestedUrls);
+  }
+
   /** The User-Agent of the last request that reached the stand-in. */
   public String lastUserAgent() {
     return lastUserAgent;
@@ -109,18 +228,29 @@ public class BackEndStandIn implements AutoCloseable {
 
   @Override
   public void close() {
-    System.clearProperty("http.proxyHost");
-    System.clearProperty("http.proxyPort");
+    System.clearProperty("https.proxyHost");
+    System.clearProperty("https.proxyPort");
+    try {
+      proxy.close();
+    } catch (IOException e) {
+      // already closed
+    }
     server.stop(0);
   }
 
   private void handle(HttpExchange exchange) throws IOException {
     URI uri = exchange.getRequestURI();
     lastUserAgent = exchange.getRequestHeaders().getFirst("User-Agent");
-    String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
+    String host = exchange.getRequestHeaders().getFirst("Host");
+    requestedUrls.add("https://" + host + uri);
+    Map<String, String> query = query(uri.getRawQuery());
+    String type = exchange.getRequestHeaders().getFirst("Content-Type");
+    if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+      query.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+    }
     // validCodeImage answers with the image itself: a new code for that account on each request
     if ((host + uri.getPath()).equals(CODE_IMAGE)) {
-      String unique = query(uri.getRawQuery()).getOrDefault("unique", "");
+      String unique = query.getOrDefault("unique", "");
       String code = String.format("%04d", random.nextInt(10000));
       imageCodes.put(unique, code);
       send(exchange, "image/png", png(code));
@@ -132,7 +262,7 @@ public class BackEndStandIn implements AutoCloseable {
       answer = failure(404, "no such endpoint: " + host + uri.getPath());
     } else {
       synchronized (this) {
-        answer = route.answer(query(uri.getRawQuery()));
+        answer = route.answer(query);
       }
     }
     send(exchange, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));

@@ -26,7 +26,7 @@ class OnlineRetailersApplication : BaseApplication() {
                         .addHeader("User-Agent", WebSettings.getDefaultUserAgent(this))
                         .build())
                 .setOkHttpClient()
-                .setBaseUrl_2("http://api.shop.example")
+                .setBaseUrl_2("https://api.shop.example")
                 .build()
     }
 }

@@ -37,6 +37,7 @@ public class LoginActivityTest extends AppTest {
     MainActivity main = logInToMain("abc12345");
 
     assertEquals("7", SPUtils.getInstance().getString("USERID"));
+    assertTrue(backEnd.requestedUrls().stream().noneMatch(url -> url.contains("password=")));
     assertTrue(shows(main, "verifier"));
     assertTrue(shows(main, "13800000000"));
     VerifyActivity shop = start(VerifyActivity.class, "code", "C1001");
@@ -53,7 +54,7 @@ public class LoginActivityTest extends AppTest {
 
     binding.tvLogin.performClick();
     waitFor(binding.llCode::isShown);
-    assertEquals("http://api.travel.example/api/user/dravevel/common/validCodeImage?type=QR_CODE_TYPE_APP_LOGIN&unique=verifier",
+    assertEquals("https://api.travel.example/api/user/dravevel/common/validCodeImage?type=QR_CODE_TYPE_APP_LOGIN&unique=verifier",
         login.mModel.getVerifyUrl().get());
     waitFor(() -> binding.ivCode.getDrawable() != null && backEnd.imageCode("verifier") != null);
 

@@ -48,6 +48,7 @@ public class MineFragmentTest extends AppTest {
     waitFor(edit::isFinishing);
 
     assertEquals(4, shadowOf(edit).getResultCode());
+    assertTrue(backEnd.requestedUrls().stream().noneMatch(url -> url.contains("Pwd=") || url.contains("password=")));
     assertEquals("", SPUtils.getInstance().getString("TOKEN"));
     LoginActivity login = startFrom(LoginActivity.class, nextStarted(edit));
     shadowOf(main).receiveResult(request, 4, null);

@@ -21,6 +21,8 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -30,10 +32,11 @@ import retrofit2.http.QueryMap
 interface HttpService {
 
     /** 登录*/
+    @FormUrlEncoded
     @POST(HttpApi.LOGIN_URL)
     fun login(
-        @Query("username") username: String,
-        @Query("password") password: String,
+        @Field("username") username: String,
+        @Field("password") password: String,
         @Query("accountType") accountType: String,
         @Query("code") code: String?,
         @Query("loginType") loginType: String = "LOGIN_TYPE_APP"
@@ -45,8 +48,9 @@ interface HttpService {
     fun exitLogin(@Query("token") token: String, @Query("loginType") loginType: String = "LOGIN_TYPE_APP"): Observable<BaseResponse<Any>>
 
     /** 修改密码*/
+    @FormUrlEncoded
     @POST(HttpApi.EDIT_PWD_URL)
-    fun editPwd(@Query("token") token: String, @Query("userId") userId: String, @Query("oldPwd") oldPwd: String, @Query("password") password: String): Observable<BaseResponse<Any>>
+    fun editPwd(@Query("token") token: String, @Query("userId") userId: String, @Field("oldPwd") oldPwd: String, @Field("password") password: String): Observable<BaseResponse<Any>>
 
     /** 获取订单核销列表*/
     @GET(HttpApi.ORDER_VERIFY_LIST_URL)

@@ -13,6 +13,8 @@ import com.dravevel.online.retailers.bean.UserBean
 
 import io.reactivex.Observable
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -29,11 +31,12 @@ interface HttpService {
      * @param code     校验码
      * @param appSn    应用标识
      */
+    @FormUrlEncoded
     @POST(value = "{url}")
     fun login(
         @Path(value = "url", encoded = true) url: String,
-        @Query("username") username: String,
-        @Query("password") password: String,
+        @Field("username") username: String,
+        @Field("password") password: String,
         @Query("code") code: String?,
         @Query("appSn") appSn: String?
     ): Observable<BaseResponse<UserBean>>
@@ -45,12 +48,13 @@ interface HttpService {
      * @param oldPwd   旧密码
      * @param password 新密码
      */
+    @FormUrlEncoded
     @POST(value = "{url}")
     fun editPwd(
         @Path(value = "url", encoded = true) url: String,
         @Query("token") token: String,
-        @Query("oldPassword") oldPwd: String,
-        @Query("newPassword") password: String
+        @Field("oldPassword") oldPwd: String,
+        @Field("newPassword") password: String
     ): Observable<BaseResponse<Any>>
 
     /**

@@ -48,7 +48,7 @@ class LoginActivityVm : BaseViewModel() {
                 if (response.code == 3) {
                     verify.set(true)
                     verifyUrl.set(
-                        "http://api.travel.example/api/user/dravevel/common/validCodeImage?type=QR_CODE_TYPE_APP_LOGIN&unique=${account.get()}"
+                        "https://api.travel.example/api/user/dravevel/common/validCodeImage?type=QR_CODE_TYPE_APP_LOGIN&unique=${account.get()}"
                     )
                 }
             }
