@@ -12,6 +12,10 @@ class SPUtils private constructor(private val preferences: SharedPreferences) {
         preferences.edit().putString(key, value?.toString() ?: "").apply()
     }
 
+    fun remove(key: String) {
+        preferences.edit().remove(key).apply()
+    }
+
     companion object {
         private var instance: SPUtils? = null
 

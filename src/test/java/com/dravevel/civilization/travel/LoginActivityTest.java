@@ -37,6 +37,7 @@ public class LoginActivityTest extends AppTest {
     MainActivity main = logInToMain("abc12345");
 
     assertEquals("7", SPUtils.getInstance().getString("USERID"));
+    assertEquals("", SPUtils.getInstance().getString("PWD"));
     assertTrue(backEnd.requestedUrls().stream().noneMatch(url -> url.contains("password=")));
     assertTrue(shows(main, "verifier"));
     assertTrue(shows(main, "13800000000"));

@@ -32,7 +32,7 @@ public class MineFragmentTest extends AppTest {
 
     LoginActivity login = startFrom(LoginActivity.class, nextStarted(main));
     assertEquals("verifier", login.mBinding.etAccount.getText().toString());
-    assertEquals("abc12345", login.mBinding.etPwd.getText().toString());
+    assertEquals("", login.mBinding.etPwd.getText().toString());
     VerifyActivity shop = start(VerifyActivity.class, "code", "C1001");
     waitFor(() -> !shop.mBinding.tvVerify.isShown());
   }

@@ -30,7 +30,7 @@ class LoginActivityVm : BaseViewModel() {
                 Timber.e("${response.data}")
                 val bean = response.data
                 SPUtils.getInstance().put("ACCOUNT", account.get())
-                SPUtils.getInstance().put("PWD", pwd.get())
+                SPUtils.getInstance().remove("PWD")
                 SPUtils.getInstance().put("ACCOUNT_TYPE", accountType)
                 SPUtils.getInstance().put("HEADIMAGE", bean?.headImage)
                 SPUtils.getInstance().put("TOKEN", bean?.token)
