@@ -14,7 +14,7 @@ class RetrofitFactory private constructor(val retrofit: Retrofit) {
         private var okHttpClient: OkHttpClient? = null
         private var baseUrl: String = ""
 
-        fun setLoggingInterceptor_2(interceptor: Interceptor): Builder {
+        fun setLoggingInterceptor(interceptor: Interceptor): Builder {
             loggingInterceptor = interceptor
             return this
         }
@@ -27,7 +27,7 @@ class RetrofitFactory private constructor(val retrofit: Retrofit) {
             return this
         }
 
-        fun setBaseUrl_2(url: String): Builder {
+        fun setBaseUrl(url: String): Builder {
             baseUrl = url
             return this
         }

@@ -17,7 +17,7 @@ class OnlineRetailersApplication : BaseApplication() {
 
     override fun initRetrofit() {
         RetrofitFactory.Builder()
-                .setLoggingInterceptor_2(LoggingInterceptor.Builder()
+                .setLoggingInterceptor(LoggingInterceptor.Builder()
                         .loggable(false)
                         .setLevel(Level.BODY)
                         .log(Log.INFO)
@@ -26,7 +26,7 @@ class OnlineRetailersApplication : BaseApplication() {
                         .addHeader("User-Agent", WebSettings.getDefaultUserAgent(this))
                         .build())
                 .setOkHttpClient()
-                .setBaseUrl_2("https://api.shop.example")
+                .setBaseUrl("https://api.shop.example")
                 .build()
     }
 }
