@@ -64,13 +64,13 @@ class VerifyActivityVm : BaseViewModel() {
      * string.
      */
     fun orderStatus(): String {
-        if ((orderInfo.get())?.productInfo?.orderStatus == 0) {
+        if (orderInfo.get()?.productInfo?.orderStatus == 0) {
             return "确认核销"
-        } else if ((orderInfo.get())?.productInfo?.orderStatus == 1) {
+        } else if (orderInfo.get()?.productInfo?.orderStatus == 1) {
             return "该核销码已被使用"
-        } else if ((orderInfo.get())?.productInfo?.orderStatus == 2) {
+        } else if (orderInfo.get()?.productInfo?.orderStatus == 2) {
             return "该核销码已过期"
-        } else if ((orderInfo.get())?.productInfo?.orderStatus == 3) {
+        } else if (orderInfo.get()?.productInfo?.orderStatus == 3) {
             return "该核销码需要预约才能消费"
         }
         return ""
