@@ -250,10 +250,10 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
 		java.lang.String contactName = null;
 		java.lang.String headImgText = null;
 		java.lang.String contactNameText = null;
-		java.lang.String validDateText1 = null;
-		java.lang.String quantityText1 = null;
+		java.lang.String validDateValue = null;
+		java.lang.String quantityValue = null;
 		java.lang.String companyNameText = null;
-		java.lang.String companyTypeText1 = null;
+		java.lang.String companyTypeValue = null;
 		java.lang.String contactMobileText = null;
 		androidx.databinding.ObservableField<com.dravevel.gds.bean.OrderBean> vmOrderInfo = null;
 		androidx.databinding.ObservableField<java.lang.String> vmVerifyTitle = null;
@@ -369,9 +369,9 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
 
 			// Bit 0x20000 is set only when an order exists, so orderBeanGet is non-null here. For
 			// example, dates "A" and "B" give "A至B".
-			java.lang.String orderBeanGetCanUseDate1 = orderBeanGetCanUseDate + "至";
+			java.lang.String validDateStart = orderBeanGetCanUseDate + "至";
 			// read ((vm.orderInfo.get().canUseDate) + ("至")) + (vm.orderInfo.get().canUseEndDate)
-			validDate = orderBeanGetCanUseDate1 + orderBeanGetCanUseEndDate;
+			validDate = validDateStart + orderBeanGetCanUseEndDate;
 		}
 		if ((dirtyFlags & 0x200000L) != 0) {
 
@@ -450,8 +450,8 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
 			// showing.
 			headImgText = (orderBeanExist != 0) ? headImg : "";
 			contactNameText = (orderBeanExist != 0) ? contactName : "";
-			validDateText1 = (orderBeanExist != 0) ? validDate : "";
-			quantityText1 = (orderBeanExist != 0) ? quantity : "";
+			validDateValue = (orderBeanExist != 0) ? validDate : "";
+			quantityValue = (orderBeanExist != 0) ? quantity : "";
 			companyNameText = (orderBeanExist != 0) ? companyName : "";
 			if (orderBeanExist == 0) {
 				consumeQuantity = "";
@@ -459,8 +459,8 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
 			if (orderBeanExist == 0) {
 				productName = "";
 			}
-			companyTypeText1 = (orderBeanExist != 0) ? companyType : "";
-			java.lang.String contactMobile1 = (orderBeanExist != 0) ? contactMobile : "";
+			companyTypeValue = (orderBeanExist != 0) ? companyType : "";
+			java.lang.String contactMobileOrEmpty = (orderBeanExist != 0) ? contactMobile : "";
 			if ((dirtyFlags & 0x31L) != 0) {
 				if (verifyEnabled) {
 					dirtyFlags |= 0x200L;
@@ -469,7 +469,7 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
 				}
 			}
 			// read "手机号码:" + (vm.orderInfo.get() != null ? vm.orderInfo.get().contactMobile : "")
-			contactMobileText = "手机号码:" + contactMobile1;
+			contactMobileText = "手机号码:" + contactMobileOrEmpty;
 		} else {
 			// These values are used only under mask 0x31, so this branch never reaches a view.
 			consumeQuantity = null;
@@ -482,9 +482,9 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
 		}
 		if ((dirtyFlags & 0x31L) != 0) {
 
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTypeText, companyTypeText1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, quantityText1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validDateText, validDateText1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTypeText, companyTypeValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, quantityValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validDateText, validDateValue);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consumeQuantityText, consumeQuantity);
 			// The avatar receives "" when there is no order, together with the default avatar
 			// drawable.

@@ -306,10 +306,10 @@ public class ActivityVerifyDetailscBindingImpl extends ActivityVerifyDetailscBin
     protected void executeBindings() {
         long dirtyFlags = 0;
         VerifyDetailsActivityVm vm = mVm;
-        ObservableField<OrderInfoBean> vmOrderInfo1 = null;
-        ObservableField<java.lang.String> vmUseTime1 = null;
-        ObservableField<HealthInfoBean> vmHealthInfo1 = null;
-        ObservableField<java.lang.Boolean> vmIsError1 = null;
+        ObservableField<OrderInfoBean> vmOrderInfoField = null;
+        ObservableField<java.lang.String> vmUseTimeField = null;
+        ObservableField<HealthInfoBean> vmHealthInfoField = null;
+        ObservableField<java.lang.Boolean> vmIsErrorField = null;
         OrderInfoBean vmOrderInfo = null;
         HealthInfoBean vmHealthInfo = null;
         VenueOrderExtendInfo vmOrderInfoVenueOrderExtendInfo = null;
@@ -370,15 +370,15 @@ public class ActivityVerifyDetailscBindingImpl extends ActivityVerifyDetailscBin
             if ((dirtyFlags & 0x35L) != 0) {
                 if (vm != null) {
                     // read vm.orderInfo
-                    vmOrderInfo1 = vm.getOrderInfo();
+                    vmOrderInfoField = vm.getOrderInfo();
                 }
                 // The registration slot must match the case number in onFieldChange (0 orderInfo,
                 // 1 useTime, 2 healthInfo, 3 isError). Re-registering after the vm changes moves
                 // the listener to the new field or drops it when the field is null.
-                updateRegistration(0, vmOrderInfo1);
-                if (vmOrderInfo1 != null) {
+                updateRegistration(0, vmOrderInfoField);
+                if (vmOrderInfoField != null) {
                     // read vm.orderInfo.get()
-                    vmOrderInfo = vmOrderInfo1.get();
+                    vmOrderInfo = vmOrderInfoField.get();
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (vmOrderInfo != null) {
@@ -486,23 +486,23 @@ public class ActivityVerifyDetailscBindingImpl extends ActivityVerifyDetailscBin
             if ((dirtyFlags & 0x32L) != 0) {
                 if (vm != null) {
                     // read vm.useTime
-                    vmUseTime1 = vm.getUseTime();
+                    vmUseTimeField = vm.getUseTime();
                 }
-                updateRegistration(1, vmUseTime1);
-                if (vmUseTime1 != null) {
+                updateRegistration(1, vmUseTimeField);
+                if (vmUseTimeField != null) {
                     // read vm.useTime.get()
-                    vmUseTime = vmUseTime1.get();
+                    vmUseTime = vmUseTimeField.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (vm != null) {
                     // read vm.isError
-                    vmIsError1 = vm.isError();
+                    vmIsErrorField = vm.isError();
                 }
-                updateRegistration(3, vmIsError1);
+                updateRegistration(3, vmIsErrorField);
                 // A missing isError field or null value unboxes to false, keeping mboundView2
                 // visible.
-                vmIsError = ViewDataBinding.safeUnbox(vmIsError1 != null ? vmIsError1.get() : null);
+                vmIsError = ViewDataBinding.safeUnbox(vmIsErrorField != null ? vmIsErrorField.get() : null);
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (vmIsError) {
                             dirtyFlags |= 0x20000L;
@@ -582,12 +582,12 @@ public class ActivityVerifyDetailscBindingImpl extends ActivityVerifyDetailscBin
         if ((dirtyFlags & 0x40000L) != 0) {
             if (vm != null) {
                 // read vm.healthInfo
-                vmHealthInfo1 = vm.getHealthInfo();
+                vmHealthInfoField = vm.getHealthInfo();
             }
-            updateRegistration(2, vmHealthInfo1);
-            if (vmHealthInfo1 != null) {
+            updateRegistration(2, vmHealthInfoField);
+            if (vmHealthInfoField != null) {
                 // read vm.healthInfo.get()
-                vmHealthInfo = vmHealthInfo1.get();
+                vmHealthInfo = vmHealthInfoField.get();
             }
             if (vmHealthInfo != null) {
                 enableTravelCode = vmHealthInfo.getEnableTravelCode();
